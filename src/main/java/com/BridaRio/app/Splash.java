@@ -12,6 +12,7 @@ import android.os.CountDownTimer;
  */
 public class Splash extends Activity {
 	public static int i = 0;
+	CountDownTimer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class Splash extends Activity {
 
 		final Context splash = this;
 		// Shows the splash layout for two seconds, then opens the web view page
-		new CountDownTimer(2000, 1) {
+		timer = new CountDownTimer(2000, 1) {
 
 			@Override
 			public void onTick(long millisUntilFinished) {
@@ -41,6 +42,12 @@ public class Splash extends Activity {
 			}
 		}.start();
 
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 /**
- * Web view page: shows the app's bundled page in a WebView.
+ * Shows assets/index.html.
  */
 public class Wvpage extends Activity {
 
